@@ -1,0 +1,34 @@
+package gov.nist.secauto.scap.filelist;
+
+import org.apache.maven.model.PatternSet;
+
+public class Resource extends PatternSet {
+	private static final long serialVersionUID = 1L;
+	private String directory;
+
+	/**
+	 * Directory stays null until set.
+	 */
+	public Resource() {
+		
+	}
+	
+	/**
+	 * Takes only the directory and include/exclude patterns from the Maven resource; a null
+	 * argument throws.
+	 */
+	public Resource(org.apache.maven.model.Resource in) {
+		this.directory = in.getDirectory();
+		this.setIncludes(in.getIncludes());
+		this.setExcludes(in.getExcludes());
+	}
+	
+	public String getDirectory() {
+		return directory;
+	}
+
+	public void setDirectory(String directory) {
+		this.directory = directory;
+	}
+
+}
