@@ -158,7 +158,7 @@ public class JavaObjectDefinitionBindingTypeImpl extends org.apache.xmlbeans.imp
             // The list is a live view, so later changes to the document show through it. The five
             // method references must stay in this order: get at index, set at index, insert at
             // index, remove at index, count.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(this::getImplementInterfaceArray, this::setImplementInterfaceArray, this::insertImplementInterface, this::removeImplementInterface, this::sizeOfImplementInterfaceArray
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(this::getImplementInterfaceArray, this::setImplementInterfaceArray, this::insertImplementInterface, this::removeImplementInterface, this::sizeOfImplementInterfaceArray
 );
         }
     }
@@ -206,7 +206,7 @@ public class JavaObjectDefinitionBindingTypeImpl extends org.apache.xmlbeans.imp
             check_orphaned();
             // This view returns the typed elements themselves, and its insert hook creates a new
             // empty element at the given index.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::xgetImplementInterfaceArray, this::xsetImplementInterfaceArray, this::insertNewImplementInterface, this::removeImplementInterface, this::sizeOfImplementInterfaceArray
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::xgetImplementInterfaceArray, this::xsetImplementInterfaceArray, this::insertNewImplementInterface, this::removeImplementInterface, this::sizeOfImplementInterfaceArray
 );
         }
     }

@@ -40,7 +40,7 @@ public class MetaschemaBindingTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             // A live view over the define-assembly-binding children. Reference order is get at
             // index, set at index, insert new at index, remove at index, count.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDefineAssemblyBindingArray, this::setDefineAssemblyBindingArray, this::insertNewDefineAssemblyBinding, this::removeDefineAssemblyBinding, this::sizeOfDefineAssemblyBindingArray
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDefineAssemblyBindingArray, this::setDefineAssemblyBindingArray, this::insertNewDefineAssemblyBinding, this::removeDefineAssemblyBinding, this::sizeOfDefineAssemblyBindingArray
 );
         }
     }
@@ -170,7 +170,7 @@ public class MetaschemaBindingTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             // Same live-view contract as the assembly list, applied to define-field-binding
             // children.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDefineFieldBindingArray, this::setDefineFieldBindingArray, this::insertNewDefineFieldBinding, this::removeDefineFieldBinding, this::sizeOfDefineFieldBindingArray
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDefineFieldBindingArray, this::setDefineFieldBindingArray, this::insertNewDefineFieldBinding, this::removeDefineFieldBinding, this::sizeOfDefineFieldBindingArray
 );
         }
     }
