@@ -1,0 +1,25 @@
+/*
+ * XML Type:  YearMonthDurationDatatype
+ * Namespace: http://csrc.nist.gov/ns/oscal/metaschema/1.0
+ * Java type: gov.nist.secauto.metaschema.core.model.xml.xmlbeans.YearMonthDurationDatatype
+ *
+ * Automatically generated - do not modify.
+ */
+package gov.nist.secauto.metaschema.core.model.xml.xmlbeans;
+
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+
+/**
+ * An XML YearMonthDurationDatatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ *
+ * This is an atomic type that is a restriction of gov.nist.secauto.metaschema.core.model.xml.xmlbeans.YearMonthDurationDatatype.
+ */
+public interface YearMonthDurationDatatype extends org.apache.xmlbeans.XmlDuration {
+    SimpleTypeFactory<gov.nist.secauto.metaschema.core.model.xml.xmlbeans.YearMonthDurationDatatype> Factory = new SimpleTypeFactory<>(org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder.typeSystem, "yearmonthdurationdatatype380ftype");
+    org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+}

@@ -1,0 +1,59 @@
+/*
+ * XML Type:  ImportType
+ * Namespace: http://csrc.nist.gov/ns/oscal/metaschema/1.0
+ * Java type: gov.nist.secauto.metaschema.core.model.xml.xmlbeans.ImportType
+ *
+ * Automatically generated - do not modify.
+ */
+package gov.nist.secauto.metaschema.core.model.xml.xmlbeans.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML ImportType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ *
+ * This is a complex type.
+ */
+public class ImportTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gov.nist.secauto.metaschema.core.model.xml.xmlbeans.ImportType {
+    private static final long serialVersionUID = 1L;
+
+    public ImportTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("", "href"),
+    };
+
+
+    /**
+     * Gets the "href" attribute
+     */
+    @Override
+    public java.lang.String getHref() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Sets the "href" attribute
+     */
+    @Override
+    public void setHref(java.lang.String href) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(href);
+        }
+    }
+}
