@@ -60,7 +60,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
       // This fails fast if the object has been detached from its document, before any list is
       // built.
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getAssemblyArray,
           this::setAssemblyArray,
           this::insertNewAssembly,
@@ -185,7 +185,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
     synchronized (monitor()) {
       check_orphaned();
       // This is the same live view as getAssemblyList, bound to the "field" accessors.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getFieldArray,
           this::setFieldArray,
           this::insertNewField,
@@ -297,7 +297,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
     synchronized (monitor()) {
       check_orphaned();
       // This is the same live view as getAssemblyList, bound to the "define-assembly" accessors.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getDefineAssemblyArray,
           this::setDefineAssemblyArray,
           this::insertNewDefineAssembly,
@@ -410,7 +410,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
     synchronized (monitor()) {
       check_orphaned();
       // This is the same live view as getAssemblyList, bound to the "define-field" accessors.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getDefineFieldArray,
           this::setDefineFieldArray,
           this::insertNewDefineField,
@@ -523,7 +523,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
     synchronized (monitor()) {
       check_orphaned();
       // This is the same live view as getAssemblyList, bound to the "choice" accessors.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getChoiceArray,
           this::setChoiceArray,
           this::insertNewChoice,
@@ -634,7 +634,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
     synchronized (monitor()) {
       check_orphaned();
       // This is the same live view as getAssemblyList, bound to the "choice-group" accessors.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getChoiceGroupArray,
           this::setChoiceGroupArray,
           this::insertNewChoiceGroup,

@@ -75,7 +75,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       // references into the store, so the list always shows the current "let" children and edits
       // made through it change the XML at once. The lock held here covers only building the view.
       // Later list calls take the lock again through the methods they call.
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getLetArray,
           this::setLetArray,
           this::insertNewLet,
@@ -202,7 +202,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedAllowedValuesConstraintType> getAllowedValuesList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getAllowedValuesArray,
           this::setAllowedValuesArray,
           this::insertNewAllowedValues,
@@ -309,7 +309,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedMatchesConstraintType> getMatchesList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getMatchesArray,
           this::setMatchesArray,
           this::insertNewMatches,
@@ -416,7 +416,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedIndexHasKeyConstraintType> getIndexHasKeyList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getIndexHasKeyArray,
           this::setIndexHasKeyArray,
           this::insertNewIndexHasKey,
@@ -523,7 +523,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedExpectConstraintType> getExpectList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getExpectArray,
           this::setExpectArray,
           this::insertNewExpect,
@@ -630,7 +630,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedReportConstraintType> getReportList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getReportArray,
           this::setReportArray,
           this::insertNewReport,
@@ -737,7 +737,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedIndexConstraintType> getIndexList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getIndexArray,
           this::setIndexArray,
           this::insertNewIndex,
@@ -845,7 +845,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedKeyConstraintType> getIsUniqueList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getIsUniqueArray,
           this::setIsUniqueArray,
           this::insertNewIsUnique,
@@ -954,7 +954,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
   public List<TargetedHasCardinalityConstraintType> getHasCardinalityList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getHasCardinalityArray,
           this::setHasCardinalityArray,
           this::insertNewHasCardinality,

@@ -55,7 +55,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// The list is a live view, not a snapshot: each get, set, insert and remove goes back
 			// through the accessors below, so it reflects later changes to the store.
-			return new JavaListXmlObject(this::getLetArray, this::setLetArray, this::insertNewLet, this::removeLet,
+			return new JavaListXmlObject<>(this::getLetArray, this::setLetArray, this::insertNewLet, this::removeLet,
 					this::sizeOfLetArray);
 		}
 	}
@@ -172,7 +172,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view pattern as "let", bound to entry 1 of PROPERTY_QNAME.
-			return new JavaListXmlObject(this::getAllowedValuesArray, this::setAllowedValuesArray, this::insertNewAllowedValues,
+			return new JavaListXmlObject<>(this::getAllowedValuesArray, this::setAllowedValuesArray, this::insertNewAllowedValues,
 					this::removeAllowedValues, this::sizeOfAllowedValuesArray);
 		}
 	}
@@ -281,7 +281,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view pattern, bound to entry 2 for "matches".
-			return new JavaListXmlObject(this::getMatchesArray, this::setMatchesArray, this::insertNewMatches, this::removeMatches,
+			return new JavaListXmlObject<>(this::getMatchesArray, this::setMatchesArray, this::insertNewMatches, this::removeMatches,
 					this::sizeOfMatchesArray);
 		}
 	}
@@ -386,7 +386,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view pattern, bound to entry 3 for "index-has-key".
-			return new JavaListXmlObject(this::getIndexHasKeyArray, this::setIndexHasKeyArray, this::insertNewIndexHasKey,
+			return new JavaListXmlObject<>(this::getIndexHasKeyArray, this::setIndexHasKeyArray, this::insertNewIndexHasKey,
 					this::removeIndexHasKey, this::sizeOfIndexHasKeyArray);
 		}
 	}
@@ -493,7 +493,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view pattern, bound to entry 4 for "expect".
-			return new JavaListXmlObject(this::getExpectArray, this::setExpectArray, this::insertNewExpect, this::removeExpect,
+			return new JavaListXmlObject<>(this::getExpectArray, this::setExpectArray, this::insertNewExpect, this::removeExpect,
 					this::sizeOfExpectArray);
 		}
 	}
@@ -598,7 +598,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view pattern, bound to entry 5 for "report".
-			return new JavaListXmlObject(this::getReportArray, this::setReportArray, this::insertNewReport, this::removeReport,
+			return new JavaListXmlObject<>(this::getReportArray, this::setReportArray, this::insertNewReport, this::removeReport,
 					this::sizeOfReportArray);
 		}
 	}
@@ -729,7 +729,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 	public void setRemarks(RemarksType remarks) {
 		// The SINGLE kind treats remarks as one-valued and always addresses position 0, unlike the
 		// ARRAYITEM setters above.
-		generatedSetterHelperImpl(remarks, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(remarks, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

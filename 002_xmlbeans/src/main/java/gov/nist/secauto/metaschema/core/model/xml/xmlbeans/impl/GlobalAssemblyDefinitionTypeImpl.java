@@ -177,7 +177,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
       check_orphaned();
       // The returned list is a live view, not a snapshot. Reads, sets, inserts and removals go
       // through the accessor methods below, so changes write straight into the XML store.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getPropArray,
           this::setPropArray,
           this::insertNewProp,
@@ -440,7 +440,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
   public List<FlagReferenceType> getFlagList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getFlagArray,
           this::setFlagArray,
           this::insertNewFlag,
@@ -541,7 +541,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
   public List<InlineFlagDefinitionType> getDefineFlagList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getDefineFlagArray,
           this::setDefineFlagArray,
           this::insertNewDefineFlag,
@@ -799,7 +799,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
   public List<ExampleType> getExampleList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getExampleArray,
           this::setExampleArray,
           this::insertNewExample,

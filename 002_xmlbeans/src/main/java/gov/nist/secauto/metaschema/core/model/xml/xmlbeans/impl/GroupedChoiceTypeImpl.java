@@ -218,7 +218,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
       // The list holds no copy of the elements. Each read, set, insert, remove and size call is
       // routed through the methods passed here, so it always reflects the current "assembly"
       // children, and changes made through it go straight into the XML.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAssemblyArray,
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAssemblyArray,
           this::setAssemblyArray,
           this::insertNewAssembly,
           this::removeAssembly,
@@ -347,7 +347,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
     synchronized (monitor()) {
       check_orphaned();
       // Same routed view as the assembly list, backed by the "field" accessors.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getFieldArray,
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getFieldArray,
           this::setFieldArray,
           this::insertNewField,
           this::removeField,
@@ -463,7 +463,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
     synchronized (monitor()) {
       check_orphaned();
       // Same routed view, backed by the "define-assembly" accessors.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDefineAssemblyArray,
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDefineAssemblyArray,
           this::setDefineAssemblyArray,
           this::insertNewDefineAssembly,
           this::removeDefineAssembly,
@@ -582,7 +582,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
     synchronized (monitor()) {
       check_orphaned();
       // Same routed view, backed by the "define-field" accessors.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDefineFieldArray,
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDefineFieldArray,
           this::setDefineFieldArray,
           this::insertNewDefineField,
           this::removeDefineField,

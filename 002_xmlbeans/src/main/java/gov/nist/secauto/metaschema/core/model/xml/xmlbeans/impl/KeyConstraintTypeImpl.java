@@ -35,7 +35,7 @@ public class KeyConstraintTypeImpl extends ConstraintTypeImpl implements KeyCons
   public List<KeyField> getKeyFieldList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getKeyFieldArray,
           this::setKeyFieldArray,
           this::insertNewKeyField,

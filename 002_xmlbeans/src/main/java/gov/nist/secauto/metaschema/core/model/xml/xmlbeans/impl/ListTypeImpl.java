@@ -30,7 +30,7 @@ public class ListTypeImpl extends XmlComplexContentImpl implements ListType {
   public List<ListItemType> getLiList() {
     synchronized (monitor()) {
       check_orphaned();
-      return new JavaListXmlObject(
+      return new JavaListXmlObject<>(
           this::getLiArray,
           this::setLiArray,
           this::insertNewLi,

@@ -38,7 +38,7 @@ public class TableRowTypeImpl extends XmlComplexContentImpl implements TableRowT
         synchronized (monitor()) {
             // Guards against using this object after it has been detached from its document.
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getTdArray, this::setTdArray, this::insertNewTd, this::removeTd, this::sizeOfTdArray);
         }
     }
@@ -113,7 +113,7 @@ public class TableRowTypeImpl extends XmlComplexContentImpl implements TableRowT
     public List<TableCellType> getThList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getThArray, this::setThArray, this::insertNewTh, this::removeTh, this::sizeOfThArray);
         }
     }

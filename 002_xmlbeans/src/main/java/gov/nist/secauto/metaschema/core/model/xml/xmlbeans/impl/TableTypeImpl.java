@@ -34,7 +34,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType {
     public List<TableRowType> getTrList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getTrArray, this::setTrArray, this::insertNewTr, this::removeTr, this::sizeOfTrArray);
         }
     }
