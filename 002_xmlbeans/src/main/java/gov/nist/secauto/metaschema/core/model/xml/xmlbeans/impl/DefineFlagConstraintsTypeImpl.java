@@ -727,7 +727,7 @@ public class DefineFlagConstraintsTypeImpl extends XmlComplexContentImpl impleme
 	 */
 	@Override
 	public void setRemarks(RemarksType remarks) {
-		// The SINGLE kind treats remarks as one-valued and always addresses position 0, unlike the
+		// The SINGLETON kind treats remarks as one-valued and always addresses position 0, unlike the
 		// ARRAYITEM setters above.
 		generatedSetterHelperImpl(remarks, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
