@@ -25,4 +25,17 @@ class ResourceTest {
     assertEquals("schemas", resource.getDirectory());
     assertNull(new Resource().getDirectory());
   }
+
+  @Test
+  void leavesTheMavenResourcePatternsUnchanged() {
+    org.apache.maven.model.Resource in = new org.apache.maven.model.Resource();
+    in.addInclude("**/*.xsd");
+    in.addExclude("old/**");
+
+    Resource resource = new Resource(in);
+    resource.addInclude("**/*.xml");
+    resource.addExclude("tmp/**");
+    assertEquals(List.of("**/*.xsd"), in.getIncludes());
+    assertEquals(List.of("old/**"), in.getExcludes());
+  }
 }

@@ -1,5 +1,7 @@
 package gov.nist.secauto.scap.filelist;
 
+import java.util.ArrayList;
+
 import org.apache.maven.model.PatternSet;
 
 public class Resource extends PatternSet {
@@ -19,8 +21,8 @@ public class Resource extends PatternSet {
 	 */
 	public Resource(org.apache.maven.model.Resource in) {
 		this.directory = in.getDirectory();
-		this.setIncludes(in.getIncludes());
-		this.setExcludes(in.getExcludes());
+		this.setIncludes(new ArrayList<>(in.getIncludes()));
+		this.setExcludes(new ArrayList<>(in.getExcludes()));
 	}
 	
 	public String getDirectory() {
