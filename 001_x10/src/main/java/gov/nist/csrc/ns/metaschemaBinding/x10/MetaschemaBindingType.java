@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 /**
- * One METASCHEMA-BINDING entry: ordered lists of define-assembly-binding and define-field-binding
+ * One metaschema-binding entry: ordered lists of define-assembly-binding and define-field-binding
  * entries, both of type ObjectDefinitionBindingType, plus an href attribute. The two lists are
  * indexed from zero independently, so index 2 in one says nothing about index 2 in the other. href
  * has no isSet or unset accessor here, so through this interface it can only be read or replaced,

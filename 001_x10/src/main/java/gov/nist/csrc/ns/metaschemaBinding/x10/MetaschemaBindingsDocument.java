@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 /**
- * Top-level document wrapping a single METASCHEMA-BINDINGS root element, which has no isSet or
+ * Top-level document wrapping a single metaschema-bindings root element, which has no isSet or
  * unset accessor. Factory must stay above type, because type reads it during initialization.
  */
 public interface MetaschemaBindingsDocument extends XmlObject
@@ -20,17 +20,17 @@ public interface MetaschemaBindingsDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "METASCHEMA-BINDINGS" element
+     * Gets the "metaschema-bindings" element
      */
     MetaschemaBindingsType getMetaschemaBindings();
     
     /**
-     * Sets the "METASCHEMA-BINDINGS" element
+     * Sets the "metaschema-bindings" element
      */
     void setMetaschemaBindings(MetaschemaBindingsType metaschemaBindings);
     
     /**
-     * Appends and returns a new empty value (as xml) as the "METASCHEMA-BINDINGS" element
+     * Appends and returns a new empty value (as xml) as the "metaschema-bindings" element
      */
     MetaschemaBindingsType addNewMetaschemaBindings();
 }

@@ -9,8 +9,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 /**
- * Contents of METASCHEMA-BINDINGS: two independent, ordered lists, one of model-binding entries
- * and one of METASCHEMA-BINDING entries, each indexed from zero on its own. The insertNew and
+ * Contents of metaschema-bindings: two independent, ordered lists, one of model-binding entries
+ * and one of metaschema-binding entries, each indexed from zero on its own. The insertNew and
  * addNew methods return the new empty entry for filling in place. Removing at i shifts every later
  * entry of that list down by one, so a loop that removes while walking forward skips entries
  * unless it walks backward. Factory must stay above type, since interface fields initialize in
@@ -71,47 +71,47 @@ public interface MetaschemaBindingsType extends XmlObject
     void removeModelBinding(int i);
     
     /**
-     * Gets a List of all "METASCHEMA-BINDING" elements
+     * Gets a List of all "metaschema-binding" elements
      */
     List<MetaschemaBindingType> getMetaschemaBindingList();
     
     /**
-     * Gets array of all "METASCHEMA-BINDING" elements
+     * Gets array of all "metaschema-binding" elements
      */
     MetaschemaBindingType[] getMetaschemaBindingArray();
     
     /**
-     * Gets ith "METASCHEMA-BINDING" element
+     * Gets ith "metaschema-binding" element
      */
     MetaschemaBindingType getMetaschemaBindingArray(int i);
     
     /**
-     * Returns number of "METASCHEMA-BINDING" element
+     * Returns number of "metaschema-binding" element
      */
     int sizeOfMetaschemaBindingArray();
     
     /**
-     * Sets array of all "METASCHEMA-BINDING" element
+     * Sets array of all "metaschema-binding" element
      */
     void setMetaschemaBindingArray(MetaschemaBindingType[] metaschemaBindingArray);
     
     /**
-     * Sets ith "METASCHEMA-BINDING" element
+     * Sets ith "metaschema-binding" element
      */
     void setMetaschemaBindingArray(int i, MetaschemaBindingType metaschemaBinding);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "METASCHEMA-BINDING" element
+     * Inserts and returns a new empty value (as xml) as the ith "metaschema-binding" element
      */
     MetaschemaBindingType insertNewMetaschemaBinding(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "METASCHEMA-BINDING" element
+     * Appends and returns a new empty value (as xml) as the last "metaschema-binding" element
      */
     MetaschemaBindingType addNewMetaschemaBinding();
     
     /**
-     * Removes the ith "METASCHEMA-BINDING" element
+     * Removes the ith "metaschema-binding" element
      */
     void removeMetaschemaBinding(int i);
 }
