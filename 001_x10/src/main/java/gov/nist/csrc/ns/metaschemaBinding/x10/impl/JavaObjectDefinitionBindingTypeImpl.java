@@ -5,7 +5,7 @@ import gov.nist.csrc.ns.metaschemaBinding.x10.JavaObjectDefinitionBindingType;
 import gov.nist.csrc.ns.metaschemaBinding.x10.JavaQualifiedClassName;
 
 /**
- * An XML javaObjectDefinitionBindingType(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
+ * An XML JavaObjectDefinitionBindingType(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
  *
  * This is a complex type.
  */

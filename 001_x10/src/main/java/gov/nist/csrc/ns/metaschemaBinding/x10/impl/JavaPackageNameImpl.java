@@ -3,9 +3,9 @@ package gov.nist.csrc.ns.metaschemaBinding.x10.impl;
 import gov.nist.csrc.ns.metaschemaBinding.x10.JavaPackageName;
 
 /**
- * An XML javaPackageName(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
+ * An XML JavaPackageName(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
  *
- * This is a atomic type that is a restriction of gov.nist.csrc.ns.metaschemaBinding.x10.JavaPackageName.
+ * This is an atomic type that is a restriction of gov.nist.csrc.ns.metaschemaBinding.x10.JavaPackageName.
  */
 public class JavaPackageNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements JavaPackageName
 {

@@ -3,9 +3,9 @@ package gov.nist.csrc.ns.metaschemaBinding.x10.impl;
 import gov.nist.csrc.ns.metaschemaBinding.x10.JavaQualifiedClassName;
 
 /**
- * An XML javaQualifiedClassName(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
+ * An XML JavaQualifiedClassName(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
  *
- * This is a atomic type that is a restriction of gov.nist.csrc.ns.metaschemaBinding.x10.JavaQualifiedClassName.
+ * This is an atomic type that is a restriction of gov.nist.csrc.ns.metaschemaBinding.x10.JavaQualifiedClassName.
  */
 public class JavaQualifiedClassNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements JavaQualifiedClassName
 {

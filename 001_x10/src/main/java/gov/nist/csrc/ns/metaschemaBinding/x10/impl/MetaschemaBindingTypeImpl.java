@@ -4,7 +4,7 @@ import gov.nist.csrc.ns.metaschemaBinding.x10.MetaschemaBindingType;
 import gov.nist.csrc.ns.metaschemaBinding.x10.ObjectDefinitionBindingType;
 
 /**
- * An XML metaschemaBindingType(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
+ * An XML MetaschemaBindingType(@https://csrc.nist.gov/ns/metaschema-binding/1.0).
  *
  * This is a complex type.
  */
