@@ -34,10 +34,6 @@ public class MetaschemaBindingsDocumentImpl extends org.apache.xmlbeans.impl.val
             // A document holds a single root element, so only index 0 is looked up. Null means the
             // root has not been created yet.
             target = (MetaschemaBindingsType)get_store().find_element_user(METASCHEMABINDINGS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
