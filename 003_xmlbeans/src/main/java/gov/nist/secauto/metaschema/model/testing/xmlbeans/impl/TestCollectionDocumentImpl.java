@@ -39,9 +39,6 @@ public class TestCollectionDocumentImpl extends org.apache.xmlbeans.impl.values.
       // Reads only index 0, and yields null when no test-collection element exists rather than
       // throwing.
       target = (gov.nist.secauto.metaschema.model.testing.xmlbeans.TestCollectionDocument.TestCollection)get_store().find_element_user(TESTCOLLECTION$0, 0);
-      if (target == null) {
-        return null;
-      }
       return target;
     }
   }

@@ -36,9 +36,6 @@ public class TestScenarioDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
       gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario target = null;
       // Only the first test-scenario is read; absence gives null, not an exception.
       target = (gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario)get_store().find_element_user(TESTSCENARIO$0, 0);
-      if (target == null) {
-        return null;
-      }
       return target;
     }
   }
@@ -105,9 +102,6 @@ public class TestScenarioDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         gov.nist.secauto.metaschema.model.testing.xmlbeans.GenerateSchemaDocument.GenerateSchema target = null;
         // Null when no generate-schema child exists; callers must check before use.
         target = (gov.nist.secauto.metaschema.model.testing.xmlbeans.GenerateSchemaDocument.GenerateSchema)get_store().find_element_user(GENERATESCHEMA$0, 0);
-        if (target == null) {
-          return null;
-        }
         return target;
       }
     }

@@ -33,9 +33,6 @@ public class TestSuiteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
       gov.nist.secauto.metaschema.model.testing.xmlbeans.TestSuiteDocument.TestSuite target = null;
       // Reads only index 0 and returns null when no test-suite element exists.
       target = (gov.nist.secauto.metaschema.model.testing.xmlbeans.TestSuiteDocument.TestSuite)get_store().find_element_user(TESTSUITE$0, 0);
-      if (target == null) {
-        return null;
-      }
       return target;
     }
   }
