@@ -120,9 +120,9 @@ public class TestCollectionDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     @Override
     public gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario[] getTestScenarioArray() {
-      // The empty typed array only supplies the runtime element type for the cast; with no
+      // The empty typed array only supplies the runtime element type of the result; with no
       // test-scenario children the result is an empty array, not null.
-      return (gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario[])getXmlObjectArray(TESTSCENARIO$0, new gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario[0]);
+      return getXmlObjectArray(TESTSCENARIO$0, new gov.nist.secauto.metaschema.model.testing.xmlbeans.TestScenarioDocument.TestScenario[0]);
     }
     
     /**

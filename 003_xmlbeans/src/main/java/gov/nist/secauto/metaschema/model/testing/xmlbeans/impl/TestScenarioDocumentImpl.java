@@ -154,9 +154,9 @@ public class TestScenarioDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public gov.nist.secauto.metaschema.model.testing.xmlbeans.ContentCaseType[] getValidationCaseArray() {
-      // The empty ContentCaseType array only fixes the runtime element type for the cast; no
+      // The empty ContentCaseType array only fixes the runtime element type of the result; no
       // children gives an empty array.
-      return (gov.nist.secauto.metaschema.model.testing.xmlbeans.ContentCaseType[])getXmlObjectArray(VALIDATIONCASE$2, new gov.nist.secauto.metaschema.model.testing.xmlbeans.ContentCaseType[0]);
+      return getXmlObjectArray(VALIDATIONCASE$2, new gov.nist.secauto.metaschema.model.testing.xmlbeans.ContentCaseType[0]);
     }
     
     /**

@@ -104,7 +104,7 @@ public class TestSuiteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public gov.nist.secauto.metaschema.model.testing.xmlbeans.TestCollectionDocument.TestCollection[] getTestCollectionArray() {
       // The typed empty array sets the runtime element type; with no test-collection children the
       // result is empty, not null.
-      return (gov.nist.secauto.metaschema.model.testing.xmlbeans.TestCollectionDocument.TestCollection[])getXmlObjectArray(TESTCOLLECTION$0, new gov.nist.secauto.metaschema.model.testing.xmlbeans.TestCollectionDocument.TestCollection[0]);
+      return getXmlObjectArray(TESTCOLLECTION$0, new gov.nist.secauto.metaschema.model.testing.xmlbeans.TestCollectionDocument.TestCollection[0]);
     }
     
     /**
