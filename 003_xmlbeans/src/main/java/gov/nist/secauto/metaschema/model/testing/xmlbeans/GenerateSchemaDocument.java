@@ -18,7 +18,7 @@ public interface GenerateSchemaDocument
   GenerateSchema addNewGenerateSchema();
 
   /**
-   * An XML generateSchema(@).
+   * An XML generate-schema(@http://csrc.nist.gov/ns/metaschema/test-suite/1.0).
    * <p>
    * This is a complex type.
    * </p>
@@ -69,7 +69,7 @@ public interface GenerateSchemaDocument
     void removeGenerationCase(int i);
 
     /**
-     * Boxed so absence differs from false; isSetGenerationResult tells which.
+     * An absent attribute reads as its schema default; isSetGenerationResult tells which.
      */
     java.lang.Boolean getGenerationResult();
 

@@ -21,7 +21,7 @@ public interface MetaschemaDocument
   Metaschema addNewMetaschema();
 
   /**
-   * An XML metaschema(@).
+   * An XML metaschema(@http://csrc.nist.gov/ns/metaschema/test-suite/1.0).
    * <p>
    * This is a complex type.
    * </p>
