@@ -46,9 +46,9 @@ public interface ExtensibleEnumType extends TokenDatatype
      * needs a new entry here, a new INT_ constant, and a new public constant below.
      */
     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-      new Enum("model", 1),
-      new Enum("external", 2),
-      new Enum("none", 3)
+      new Enum("model", INT_MODEL),
+      new Enum("external", INT_EXTERNAL),
+      new Enum("none", INT_NONE)
     });
     private static final long serialVersionUID = 1L;
     

@@ -52,8 +52,8 @@ public interface FieldDatatypesType extends org.apache.xmlbeans.XmlAnySimpleType
       }
       
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-        new Enum("markup-line", 1),
-        new Enum("markup-multiline", 2)
+        new Enum("markup-line", INT_MARKUP_LINE),
+        new Enum("markup-multiline", INT_MARKUP_MULTILINE)
       });
       private static final long serialVersionUID = 1L;
       

@@ -56,8 +56,8 @@ public interface RemarksType extends MarkupMultilineDatatype {
     /**
      * These codes must match the ones Enum passes to the table. XML is 1 and JSON is 2.
      */
-    int INT_XML = 1;
-    int INT_JSON = 2;
+    int INT_XML = Enum.INT_XML;
+    int INT_JSON = Enum.INT_JSON;
 
     /**
      * Declared with the base type, so cast to Class.Enum before comparing with XML or JSON.

@@ -50,32 +50,32 @@ public interface SimpleDatatypesType extends TokenDatatype {
    * value means adding the string constant, this code, the nested code and the table entry
    * together.
    */
-  int INT_BASE_64 = 1;
-  int INT_BOOLEAN = 2;
-  int INT_DATE = 3;
-  int INT_DATE_TIME = 4;
-  int INT_DATE_TIME_WITH_TIMEZONE = 5;
-  int INT_DATE_WITH_TIMEZONE = 6;
-  int INT_DAY_TIME_DURATION = 7;
-  int INT_DECIMAL = 8;
-  int INT_EMAIL_ADDRESS = 9;
-  int INT_HOSTNAME = 10;
-  int INT_INTEGER = 11;
-  int INT_IP_V_4_ADDRESS = 12;
-  int INT_IP_V_6_ADDRESS = 13;
-  int INT_NON_NEGATIVE_INTEGER = 14;
-  int INT_POSITIVE_INTEGER = 15;
-  int INT_STRING = 16;
-  int INT_TOKEN = 17;
-  int INT_URI = 18;
-  int INT_URI_REFERENCE = 19;
-  int INT_UUID = 20;
-  int INT_BASE_64_BINARY = 21;
-  int INT_DATE_TIME_2 = 22;
-  int INT_DATE_TIME_WITH_TIMEZONE_2 = 23;
-  int INT_EMAIL = 24;
-  int INT_NON_NEGATIVE_INTEGER_2 = 25;
-  int INT_POSITIVE_INTEGER_2 = 26;
+  int INT_BASE_64 = Enum.INT_BASE_64;
+  int INT_BOOLEAN = Enum.INT_BOOLEAN;
+  int INT_DATE = Enum.INT_DATE;
+  int INT_DATE_TIME = Enum.INT_DATE_TIME;
+  int INT_DATE_TIME_WITH_TIMEZONE = Enum.INT_DATE_TIME_WITH_TIMEZONE;
+  int INT_DATE_WITH_TIMEZONE = Enum.INT_DATE_WITH_TIMEZONE;
+  int INT_DAY_TIME_DURATION = Enum.INT_DAY_TIME_DURATION;
+  int INT_DECIMAL = Enum.INT_DECIMAL;
+  int INT_EMAIL_ADDRESS = Enum.INT_EMAIL_ADDRESS;
+  int INT_HOSTNAME = Enum.INT_HOSTNAME;
+  int INT_INTEGER = Enum.INT_INTEGER;
+  int INT_IP_V_4_ADDRESS = Enum.INT_IP_V_4_ADDRESS;
+  int INT_IP_V_6_ADDRESS = Enum.INT_IP_V_6_ADDRESS;
+  int INT_NON_NEGATIVE_INTEGER = Enum.INT_NON_NEGATIVE_INTEGER;
+  int INT_POSITIVE_INTEGER = Enum.INT_POSITIVE_INTEGER;
+  int INT_STRING = Enum.INT_STRING;
+  int INT_TOKEN = Enum.INT_TOKEN;
+  int INT_URI = Enum.INT_URI;
+  int INT_URI_REFERENCE = Enum.INT_URI_REFERENCE;
+  int INT_UUID = Enum.INT_UUID;
+  int INT_BASE_64_BINARY = Enum.INT_BASE_64_BINARY;
+  int INT_DATE_TIME_2 = Enum.INT_DATE_TIME_2;
+  int INT_DATE_TIME_WITH_TIMEZONE_2 = Enum.INT_DATE_TIME_WITH_TIMEZONE_2;
+  int INT_EMAIL = Enum.INT_EMAIL;
+  int INT_NON_NEGATIVE_INTEGER_2 = Enum.INT_NON_NEGATIVE_INTEGER_2;
+  int INT_POSITIVE_INTEGER_2 = Enum.INT_POSITIVE_INTEGER_2;
 
   /**
    * Declared with the base type, so cast to SimpleDatatypesType.Enum before comparing with the
