@@ -18,9 +18,7 @@ public interface ChoiceType extends XmlObject {
    * indexes: assembly references, field references, inline define-assembly and inline
    * define-field. Index 0 in getFieldArray and index 0 in getAssemblyArray are unrelated elements.
    * Index arguments run from 0 to the matching sizeOf...Array() minus 1. With two field elements,
-   * getFieldArray(1) is the last one. The field setter and insert methods name their index
-   * parameter i, but it means the same as index elsewhere. Removing shifts later elements of that
-   * kind down by one.
+   * getFieldArray(1) is the last one. Removing shifts later elements of that kind down by one.
    */
   DocumentFactory<ChoiceType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "choicetypecd1dtype");
 
@@ -146,22 +144,22 @@ public interface ChoiceType extends XmlObject {
   /**
    * Sets the "field" element at the provided index to the provided value.
    *
-   * @param i
+   * @param index
    *          the index of the element to set
    * @param field
    *          the value to set
    */
-  void setFieldArray(int i, FieldReferenceType field);
+  void setFieldArray(int index, FieldReferenceType field);
 
   /**
    * Inserts and returns a new "field" element to the provided index.
    *
-   * @param i
+   * @param index
    *          the index to add the new element
    *
    * @return the new element
    */
-  FieldReferenceType insertNewField(int i);
+  FieldReferenceType insertNewField(int index);
 
   /**
    * Appends a new "field" element.
