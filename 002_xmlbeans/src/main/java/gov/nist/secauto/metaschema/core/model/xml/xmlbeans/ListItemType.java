@@ -17,7 +17,7 @@ public interface ListItemType extends XmlObject {
      * Bound to TypeSystemHolder.typeSystem. The name string must match an entry in that type
      * system as it stands, so leave it unedited.
      */
-    DocumentFactory<ListItemType> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
+    DocumentFactory<ListItemType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
             "listitemtype364dtype");
     /**
      * Must stay below Factory. Interface fields initialize in textual order, and a qualified read

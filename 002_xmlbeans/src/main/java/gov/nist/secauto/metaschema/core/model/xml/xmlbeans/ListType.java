@@ -15,7 +15,7 @@ public interface ListType extends XmlObject {
     /**
      * Same ordering rule as ListItemType: Factory must initialize before type reads it.
      */
-    DocumentFactory<ListType> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
+    DocumentFactory<ListType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
             "listtype01a0type");
     SchemaType type = ListType.Factory.getType();
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
  * then reach the root with getMETASCHEMACONSTRAINTS or create it with addNewMETASCHEMACONSTRAINTS.
  */
 public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
-    DocumentFactory<METASCHEMACONSTRAINTSDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
+    DocumentFactory<METASCHEMACONSTRAINTSDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
             "metaschemaconstraints2cf9doctype");
     /**
      * Must follow Factory. Reordering makes getType run on a null reference during class
@@ -32,7 +32,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
          * Nested types use ElementFactory rather than DocumentFactory, so they describe an
          * element's type and not a full document.
          */
-        ElementFactory<METASCHEMACONSTRAINTS> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+        ElementFactory<METASCHEMACONSTRAINTS> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                 "metaschemaconstraints7a04elemtype");
         SchemaType type = METASCHEMACONSTRAINTS.Factory.getType();
 
@@ -121,7 +121,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
         void unsetRemarks();
 
         public interface Import extends XmlObject {
-            ElementFactory<Import> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+            ElementFactory<Import> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                     "import4fa3elemtype");
             /**
              * Qualified read of Import.Factory, so it must stay below that field for the same
@@ -139,7 +139,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
          * expressed by these methods.
          */
         public interface Scope extends XmlObject {
-            ElementFactory<Scope> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+            ElementFactory<Scope> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                     "scope0d44elemtype");
             SchemaType type = METASCHEMACONSTRAINTS.Scope.Factory.getType();
 
@@ -213,7 +213,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
              * Flag below do the same over their own constraint types.
              */
             public interface Assembly extends DefineAssemblyConstraintsType {
-                ElementFactory<Assembly> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+                ElementFactory<Assembly> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                         "assembly8082elemtype");
                 SchemaType type = METASCHEMACONSTRAINTS.Scope.Assembly.Factory.getType();
 
@@ -223,7 +223,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
             }
 
             public interface Field extends DefineFieldConstraintsType {
-                ElementFactory<Field> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+                ElementFactory<Field> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                         "field1f1eelemtype");
                 SchemaType type = METASCHEMACONSTRAINTS.Scope.Field.Factory.getType();
 
@@ -233,7 +233,7 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
             }
 
             public interface Flag extends DefineFlagConstraintsType {
-                ElementFactory<Flag> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+                ElementFactory<Flag> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                         "flag583celemtype");
                 SchemaType type = METASCHEMACONSTRAINTS.Scope.Flag.Factory.getType();
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
  * with getMETASCHEMA.
  */
 public interface METASCHEMADocument extends XmlObject {
-    DocumentFactory<METASCHEMADocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
+    DocumentFactory<METASCHEMADocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
             "metaschema3fa2doctype");
     /**
      * Depends on Factory above being initialized first.
@@ -27,7 +27,7 @@ public interface METASCHEMADocument extends XmlObject {
     METASCHEMA addNewMETASCHEMA();
 
     public interface METASCHEMA extends XmlObject {
-        ElementFactory<METASCHEMA> Factory = new ElementFactory(TypeSystemHolder.typeSystem,
+        ElementFactory<METASCHEMA> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem,
                 "metaschemac3a4elemtype");
         SchemaType type = METASCHEMA.Factory.getType();
 

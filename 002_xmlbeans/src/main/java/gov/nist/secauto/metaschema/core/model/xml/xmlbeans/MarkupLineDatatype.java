@@ -9,7 +9,7 @@ import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
  * schema type.
  */
 public interface MarkupLineDatatype extends InlineMarkupType {
-    DocumentFactory<MarkupLineDatatype> Factory = new DocumentFactory(TypeSystemHolder.typeSystem,
+    DocumentFactory<MarkupLineDatatype> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
             "markuplinedatatype2278type");
     SchemaType type = MarkupLineDatatype.Factory.getType();
 }
