@@ -96,6 +96,10 @@ public interface GroupedInlineFieldDefinitionType extends org.apache.xmlbeans.Xm
 
     void unsetJsonValueKeyFlag();
 
+    /**
+     * Flag references and inline flag definitions live in separate lists, so a full flag count
+     * needs both sizeOfFlagArray and sizeOfDefineFlagArray.
+     */
     List<FlagReferenceType> getFlagList();
 
     FlagReferenceType[] getFlagArray();
@@ -112,10 +116,6 @@ public interface GroupedInlineFieldDefinitionType extends org.apache.xmlbeans.Xm
 
     FlagReferenceType addNewFlag();
 
-    /**
-     * Flag references and inline flag definitions live in separate lists, so a full flag count
-     * needs both sizeOfFlagArray and sizeOfDefineFlagArray.
-     */
     void removeFlag(int i);
 
     List<InlineFlagDefinitionType> getDefineFlagList();
