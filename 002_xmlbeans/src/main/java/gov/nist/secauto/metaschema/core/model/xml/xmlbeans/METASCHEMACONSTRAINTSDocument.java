@@ -37,8 +37,8 @@ public interface METASCHEMACONSTRAINTSDocument extends XmlObject {
         SchemaType type = METASCHEMACONSTRAINTS.Factory.getType();
 
         /**
-         * Name and Version have no isSet or unset pair, unlike Remarks, so this interface cannot
-         * tell an absent value from an empty one.
+         * Name and Version have no isSet or unset pair, unlike Remarks: both are required. Their
+         * getters return null when the element is absent.
          */
         String getName();
 

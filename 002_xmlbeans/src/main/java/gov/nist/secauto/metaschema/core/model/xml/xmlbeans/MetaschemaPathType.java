@@ -8,8 +8,8 @@ package gov.nist.secauto.metaschema.core.model.xml.xmlbeans;
 public interface MetaschemaPathType
         extends StringDatatype {
     /**
-     * A simple-type factory for a StringDatatype restriction. Its handle differs from the similar
-     * path-string type above, so the two are not interchangeable.
+     * A simple-type factory for a StringDatatype restriction. Its handle differs from that of
+     * MetaschemaPathStringType, so the two are not interchangeable.
      */
     org.apache.xmlbeans.impl.schema.SimpleTypeFactory<MetaschemaPathType> Factory
             = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<>(

@@ -36,7 +36,7 @@ public interface SimpleDatatypesType extends TokenDatatype {
   Enum URI_REFERENCE = Enum.forString("uri-reference");
   Enum UUID = Enum.forString("uuid");
   /**
-   * These five constants are the camel-case spellings. Code that treats a spelling and its
+   * These six constants are the alternate spellings. Code that treats a spelling and its
    * hyphenated counterpart alike must check both codes, for example 9 and 24 for the email values.
    */
   Enum BASE_64_BINARY = Enum.forString("base64Binary");

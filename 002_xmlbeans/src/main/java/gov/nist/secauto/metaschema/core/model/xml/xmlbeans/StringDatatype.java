@@ -3,8 +3,8 @@ package gov.nist.secauto.metaschema.core.model.xml.xmlbeans;
 import org.apache.xmlbeans.metadata.system.metaschema.TypeSystemHolder;
 
 /**
- * Base for TokenDatatype and UUIDDatatype. Its value rules come from the schema type resolved
- * below.
+ * Base for TokenDatatype, UUIDDatatype and the other string types. Its value rules come from the
+ * schema type resolved below.
  */
 public interface StringDatatype extends org.apache.xmlbeans.XmlString {
   org.apache.xmlbeans.impl.schema.SimpleTypeFactory<StringDatatype> Factory
