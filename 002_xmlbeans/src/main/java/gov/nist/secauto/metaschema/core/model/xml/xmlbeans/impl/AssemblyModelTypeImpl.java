@@ -129,9 +129,9 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
    */
   @Override
   public void setAssemblyArray(int i, AssemblyReferenceType assembly) {
-    // Kind 2 is the XmlBeans array-item mode. It replaces the existing i-th "assembly" element, so
+    // The array-item kind replaces the existing i-th "assembly" element, so
     // i must be below sizeOfAssemblyArray().
-    generatedSetterHelperImpl(assembly, PROPERTY_QNAME[0], i, (short) 2);
+    generatedSetterHelperImpl(assembly, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -247,7 +247,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
   @Override
   public void setFieldArray(int i, FieldReferenceType field) {
     // Array-item mode: i must refer to an existing "field" element.
-    generatedSetterHelperImpl(field, PROPERTY_QNAME[1], i, (short) 2);
+    generatedSetterHelperImpl(field, PROPERTY_QNAME[1], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -359,7 +359,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
   @Override
   public void setDefineAssemblyArray(int i, InlineAssemblyDefinitionType defineAssembly) {
     // Array-item mode: i must refer to an existing "define-assembly" element.
-    generatedSetterHelperImpl(defineAssembly, PROPERTY_QNAME[2], i, (short) 2);
+    generatedSetterHelperImpl(defineAssembly, PROPERTY_QNAME[2], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -472,7 +472,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
   @Override
   public void setDefineFieldArray(int i, InlineFieldDefinitionType defineField) {
     // Array-item mode: i must refer to an existing "define-field" element.
-    generatedSetterHelperImpl(defineField, PROPERTY_QNAME[3], i, (short) 2);
+    generatedSetterHelperImpl(defineField, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -585,7 +585,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
   @Override
   public void setChoiceArray(int i, ChoiceType choice) {
     // Array-item mode: i must refer to an existing "choice" element.
-    generatedSetterHelperImpl(choice, PROPERTY_QNAME[4], i, (short) 2);
+    generatedSetterHelperImpl(choice, PROPERTY_QNAME[4], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -696,7 +696,7 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
   @Override
   public void setChoiceGroupArray(int i, GroupedChoiceType choiceGroup) {
     // Array-item mode: i must refer to an existing "choice-group" element.
-    generatedSetterHelperImpl(choiceGroup, PROPERTY_QNAME[5], i, (short) 2);
+    generatedSetterHelperImpl(choiceGroup, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -774,9 +774,9 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
    */
   @Override
   public void setAny(AnyType any) {
-    // Kind 1 is the XmlBeans singleton mode. It overwrites the existing "any" element, or creates
+    // The singleton kind overwrites the existing "any" element, or creates
     // one when absent.
-    generatedSetterHelperImpl(any, PROPERTY_QNAME[6], 0, (short) 1);
+    generatedSetterHelperImpl(any, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

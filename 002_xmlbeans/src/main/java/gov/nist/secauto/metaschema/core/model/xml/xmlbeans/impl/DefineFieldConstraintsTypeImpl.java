@@ -125,7 +125,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	public void setLetArray(int i, ConstraintLetType let) {
 		// Overwrites the let element already at position i. It does not insert, so i must refer to
 		// an existing element.
-		generatedSetterHelperImpl(let, PROPERTY_QNAME[0], i, (short)2);
+		generatedSetterHelperImpl(let, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -234,7 +234,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 * Sets ith "allowed-values" element
 	 */
 	public void setAllowedValuesArray(int i, TargetedAllowedValuesConstraintType allowedValues) {
-		generatedSetterHelperImpl(allowedValues, PROPERTY_QNAME[1], i, (short)2);
+		generatedSetterHelperImpl(allowedValues, PROPERTY_QNAME[1], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 * Sets ith "matches" element
 	 */
 	public void setMatchesArray(int i, TargetedMatchesConstraintType matches) {
-		generatedSetterHelperImpl(matches, PROPERTY_QNAME[2], i, (short)2);
+		generatedSetterHelperImpl(matches, PROPERTY_QNAME[2], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -440,7 +440,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 * Sets ith "index-has-key" element
 	 */
 	public void setIndexHasKeyArray(int i, TargetedIndexHasKeyConstraintType indexHasKey) {
-		generatedSetterHelperImpl(indexHasKey, PROPERTY_QNAME[3], i, (short)2);
+		generatedSetterHelperImpl(indexHasKey, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -543,7 +543,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 * Sets ith "expect" element
 	 */
 	public void setExpectArray(int i, TargetedExpectConstraintType expect) {
-		generatedSetterHelperImpl(expect, PROPERTY_QNAME[4], i, (short)2);
+		generatedSetterHelperImpl(expect, PROPERTY_QNAME[4], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -646,7 +646,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 * Sets ith "report" element
 	 */
 	public void setReportArray(int i, TargetedReportConstraintType report) {
-		generatedSetterHelperImpl(report, PROPERTY_QNAME[5], i, (short)2);
+		generatedSetterHelperImpl(report, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**
@@ -718,7 +718,7 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 	 */
 	public void setRemarks(RemarksType remarks) {
 		// This always targets position 0, the same element getRemarks returns.
-		generatedSetterHelperImpl(remarks, PROPERTY_QNAME[6], 0, (short)1);
+		generatedSetterHelperImpl(remarks, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

@@ -140,9 +140,9 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "description" element
    */
   public void setDescription(MarkupLineDatatype description) {
-    // The last argument 1 marks a single-occurrence element, and the index is always 0. The
-    // indexed setters pass 2 to address one item of a repeated element.
-    generatedSetterHelperImpl(description, PROPERTY_QNAME[1], 0, (short) 1);
+    // The singleton kind marks a single-occurrence element, and the index is always 0. The
+    // indexed setters pass the array-item kind to address one item of a repeated element.
+    generatedSetterHelperImpl(description, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -237,9 +237,9 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets ith "prop" element
    */
   public void setPropArray(int i, PropertyType prop) {
-    // The argument 2 replaces the existing item at i in the repeated prop sequence. It is not an
+    // The array-item kind replaces the item at i in the repeated prop sequence. It is not an
     // append, so i must name an existing item.
-    generatedSetterHelperImpl(prop, PROPERTY_QNAME[2], i, (short) 2);
+    generatedSetterHelperImpl(prop, PROPERTY_QNAME[2], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -306,7 +306,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "root-name" element
    */
   public void setRootName(GlobalAssemblyDefinitionType.RootName rootName) {
-    generatedSetterHelperImpl(rootName, PROPERTY_QNAME[3], 0, (short) 1);
+    generatedSetterHelperImpl(rootName, PROPERTY_QNAME[3], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -358,7 +358,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "use-name" element
    */
   public void setUseName(UseNameType useName) {
-    generatedSetterHelperImpl(useName, PROPERTY_QNAME[4], 0, (short) 1);
+    generatedSetterHelperImpl(useName, PROPERTY_QNAME[4], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -409,7 +409,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "json-key" element
    */
   public void setJsonKey(JsonKeyType jsonKey) {
-    generatedSetterHelperImpl(jsonKey, PROPERTY_QNAME[5], 0, (short) 1);
+    generatedSetterHelperImpl(jsonKey, PROPERTY_QNAME[5], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -497,7 +497,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets ith "flag" element
    */
   public void setFlagArray(int i, FlagReferenceType flag) {
-    generatedSetterHelperImpl(flag, PROPERTY_QNAME[6], i, (short) 2);
+    generatedSetterHelperImpl(flag, PROPERTY_QNAME[6], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -599,7 +599,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets ith "define-flag" element
    */
   public void setDefineFlagArray(int i, InlineFlagDefinitionType defineFlag) {
-    generatedSetterHelperImpl(defineFlag, PROPERTY_QNAME[7], i, (short) 2);
+    generatedSetterHelperImpl(defineFlag, PROPERTY_QNAME[7], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -665,7 +665,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "model" element
    */
   public void setModel(AssemblyModelType model) {
-    generatedSetterHelperImpl(model, PROPERTY_QNAME[8], 0, (short) 1);
+    generatedSetterHelperImpl(model, PROPERTY_QNAME[8], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -717,7 +717,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "constraint" element
    */
   public void setConstraint(DefineAssemblyConstraintsType constraint) {
-    generatedSetterHelperImpl(constraint, PROPERTY_QNAME[9], 0, (short) 1);
+    generatedSetterHelperImpl(constraint, PROPERTY_QNAME[9], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -768,7 +768,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets the "remarks" element
    */
   public void setRemarks(RemarksType remarks) {
-    generatedSetterHelperImpl(remarks, PROPERTY_QNAME[10], 0, (short) 1);
+    generatedSetterHelperImpl(remarks, PROPERTY_QNAME[10], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -856,7 +856,7 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Sets ith "example" element
    */
   public void setExampleArray(int i, ExampleType example) {
-    generatedSetterHelperImpl(example, PROPERTY_QNAME[11], i, (short) 2);
+    generatedSetterHelperImpl(example, PROPERTY_QNAME[11], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**

@@ -64,9 +64,9 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
    */
   @Override
   public void setMETASCHEMA(METASCHEMA metaschema) {
-    // Single-occurrence setter: index 0 with kind code 1, the same pair that setSchemaName() and
+    // Single-occurrence setter: index 0 with the singleton kind, the pair that setSchemaName() and
     // setRemarks() use.
-    generatedSetterHelperImpl(metaschema, METASCHEMA$0, 0, (short) 1);
+    generatedSetterHelperImpl(metaschema, METASCHEMA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -147,8 +147,8 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setSchemaName(MarkupLineDatatype schemaName) {
-      // Same single-occurrence pair as setMETASCHEMA(): index 0, kind code 1.
-      generatedSetterHelperImpl(schemaName, SCHEMANAME$0, 0, (short) 1);
+      // Same single-occurrence pair as setMETASCHEMA(): index 0, singleton kind.
+      generatedSetterHelperImpl(schemaName, SCHEMANAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -362,10 +362,10 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setPropArray(int i, PropertyType prop) {
-      // Kind code 2 with the caller's index is what every indexed list setter in this class
-      // passes. Single-occurrence setters pass 1 with index 0, so keep each setter's pair matched
-      // to how often its element may occur.
-      generatedSetterHelperImpl(prop, PROP$10, i, (short) 2);
+      // The array-item kind with the caller's index is what every indexed list setter in this
+      // class passes. Single-occurrence setters pass the singleton kind with index 0, so keep each
+      // setter's pair matched to how often its element may occur.
+      generatedSetterHelperImpl(prop, PROP$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -437,8 +437,8 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setRemarks(RemarksType remarks) {
-      // Same single-occurrence pair as setMETASCHEMA(): index 0, kind code 1.
-      generatedSetterHelperImpl(remarks, REMARKS$12, 0, (short) 1);
+      // Same single-occurrence pair as setMETASCHEMA(): index 0, singleton kind.
+      generatedSetterHelperImpl(remarks, REMARKS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -533,7 +533,7 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setImportArray(int i, MetaschemaImportType ximport) {
-      generatedSetterHelperImpl(ximport, IMPORT$14, i, (short) 2);
+      generatedSetterHelperImpl(ximport, IMPORT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -638,7 +638,7 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setNamespaceBindingArray(int i, NamespaceBindingType namespaceBinding) {
-      generatedSetterHelperImpl(namespaceBinding, NAMESPACEBINDING$16, i, (short) 2);
+      generatedSetterHelperImpl(namespaceBinding, NAMESPACEBINDING$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -745,7 +745,7 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setDefineAssemblyArray(int i, GlobalAssemblyDefinitionType defineAssembly) {
-      generatedSetterHelperImpl(defineAssembly, DEFINEASSEMBLY$18, i, (short) 2);
+      generatedSetterHelperImpl(defineAssembly, DEFINEASSEMBLY$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -852,7 +852,7 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setDefineFieldArray(int i, GlobalFieldDefinitionType defineField) {
-      generatedSetterHelperImpl(defineField, DEFINEFIELD$20, i, (short) 2);
+      generatedSetterHelperImpl(defineField, DEFINEFIELD$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -959,7 +959,7 @@ public class METASCHEMADocumentImpl extends XmlComplexContentImpl implements MET
      */
     @Override
     public void setDefineFlagArray(int i, GlobalFlagDefinitionType defineFlag) {
-      generatedSetterHelperImpl(defineFlag, DEFINEFLAG$22, i, (short) 2);
+      generatedSetterHelperImpl(defineFlag, DEFINEFLAG$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
