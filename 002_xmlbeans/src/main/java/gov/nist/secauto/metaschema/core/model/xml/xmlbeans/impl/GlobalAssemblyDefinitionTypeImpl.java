@@ -190,9 +190,9 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Gets array of all "prop" elements
    */
   public PropertyType[] getPropArray() {
-    // The typed empty array sets the runtime type of the result, so the cast cannot fail. When
-    // there are no prop elements, the result is an empty array, not null.
-    return (PropertyType[]) getXmlObjectArray(PROPERTY_QNAME[2], new PropertyType[0]);
+    // The typed empty array sets the runtime type of the result. When there are no prop
+    // elements, the result is an empty array, not null.
+    return getXmlObjectArray(PROPERTY_QNAME[2], new PropertyType[0]);
   }
 
   /**
@@ -453,9 +453,8 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Gets array of all "flag" elements
    */
   public FlagReferenceType[] getFlagArray() {
-    // The typed empty array makes the cast safe. When there are no flag references, the result is
-    // an empty array.
-    return (FlagReferenceType[]) getXmlObjectArray(PROPERTY_QNAME[6], new FlagReferenceType[0]);
+    // When there are no flag references, the result is an empty array.
+    return getXmlObjectArray(PROPERTY_QNAME[6], new FlagReferenceType[0]);
   }
 
   /**
@@ -554,9 +553,8 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Gets array of all "define-flag" elements
    */
   public InlineFlagDefinitionType[] getDefineFlagArray() {
-    // The typed empty array makes the cast safe. When there are no inline flag definitions, the
-    // result is an empty array.
-    return (InlineFlagDefinitionType[]) getXmlObjectArray(PROPERTY_QNAME[7], new InlineFlagDefinitionType[0]);
+    // When there are no inline flag definitions, the result is an empty array.
+    return getXmlObjectArray(PROPERTY_QNAME[7], new InlineFlagDefinitionType[0]);
   }
 
   /**
@@ -812,9 +810,8 @@ public class GlobalAssemblyDefinitionTypeImpl extends XmlComplexContentImpl impl
    * Gets array of all "example" elements
    */
   public ExampleType[] getExampleArray() {
-    // The typed empty array makes the cast safe. When there are no examples, the result is an
-    // empty array.
-    return (ExampleType[]) getXmlObjectArray(PROPERTY_QNAME[11], new ExampleType[0]);
+    // When there are no examples, the result is an empty array.
+    return getXmlObjectArray(PROPERTY_QNAME[11], new ExampleType[0]);
   }
 
   /**

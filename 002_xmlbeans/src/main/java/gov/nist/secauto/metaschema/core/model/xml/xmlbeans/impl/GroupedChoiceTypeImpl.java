@@ -233,7 +233,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
   public gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedAssemblyReferenceType[] getAssemblyArray() {
     // The zero-length array only supplies the runtime element type for the result. With no
     // "assembly" children the result is an empty array, not null.
-    return (gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedAssemblyReferenceType[]) getXmlObjectArray(
+    return getXmlObjectArray(
         PROPERTY_QNAME[3],
         new gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedAssemblyReferenceType[0]);
   }
@@ -362,7 +362,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
   public gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedFieldReferenceType[] getFieldArray() {
     // The zero-length array supplies the result's element type. No "field" children gives an empty
     // array.
-    return (gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedFieldReferenceType[]) getXmlObjectArray(
+    return getXmlObjectArray(
         PROPERTY_QNAME[4],
         new gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedFieldReferenceType[0]);
   }
@@ -477,7 +477,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
   @Override
   public gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineAssemblyDefinitionType[] getDefineAssemblyArray() {
     // The zero-length array supplies the result's element type. No children gives an empty array.
-    return (gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineAssemblyDefinitionType[]) getXmlObjectArray(
+    return getXmlObjectArray(
         PROPERTY_QNAME[5],
         new gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineAssemblyDefinitionType[0]);
   }
@@ -596,7 +596,7 @@ public class GroupedChoiceTypeImpl extends XmlComplexContentImpl implements Grou
   @Override
   public gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineFieldDefinitionType[] getDefineFieldArray() {
     // The zero-length array supplies the result's element type. No children gives an empty array.
-    return (gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineFieldDefinitionType[]) getXmlObjectArray(
+    return getXmlObjectArray(
         PROPERTY_QNAME[6],
         new gov.nist.secauto.metaschema.core.model.xml.xmlbeans.GroupedInlineFieldDefinitionType[0]);
   }

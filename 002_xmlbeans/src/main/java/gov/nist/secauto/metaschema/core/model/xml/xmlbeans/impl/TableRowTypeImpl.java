@@ -44,7 +44,7 @@ public class TableRowTypeImpl extends XmlComplexContentImpl implements TableRowT
     }
 
     public TableCellType[] getTdArray() {
-        return (TableCellType[]) getXmlObjectArray(PROPERTY_QNAME[0], new TableCellType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new TableCellType[0]);
     }
 
     /**
@@ -119,7 +119,7 @@ public class TableRowTypeImpl extends XmlComplexContentImpl implements TableRowT
     }
 
     public TableCellType[] getThArray() {
-        return (TableCellType[]) getXmlObjectArray(PROPERTY_QNAME[1], new TableCellType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[1], new TableCellType[0]);
     }
 
     /**

@@ -40,7 +40,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType {
     }
 
     public TableRowType[] getTrArray() {
-        return (TableRowType[]) getXmlObjectArray(PROPERTY_QNAME[0], new TableRowType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new TableRowType[0]);
     }
 
     /**
