@@ -750,9 +750,6 @@ public class AssemblyModelTypeImpl extends XmlComplexContentImpl implements Asse
       // "any" is a single optional element, so only index 0 is read. Unlike the indexed getters
       // above, absence returns null instead of throwing.
       target = (AnyType) get_store().find_element_user(PROPERTY_QNAME[6], 0);
-      if (target == null) {
-        return null;
-      }
       return target;
     }
   }

@@ -113,7 +113,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -233,7 +233,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -340,7 +340,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -447,7 +447,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -554,7 +554,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -661,7 +661,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -768,7 +768,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -878,7 +878,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 
@@ -985,7 +985,7 @@ public class DefineAssemblyConstraintsTypeImpl extends XmlComplexContentImpl imp
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (target);
+      return target;
     }
   }
 

@@ -695,9 +695,6 @@ public class DefineFieldConstraintsTypeImpl extends XmlComplexContentImpl implem
 			// than throwing like the indexed getters, so callers check for null or call
 			// isSetRemarks first.
 			target = (RemarksType)get_store().find_element_user(PROPERTY_QNAME[6], 0);
-			if (target == null) {
-				return null;
-			}
 			return target;
 		}
 	}

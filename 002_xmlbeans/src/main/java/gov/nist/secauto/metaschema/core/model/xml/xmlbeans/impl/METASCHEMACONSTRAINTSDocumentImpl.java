@@ -45,11 +45,7 @@ public class METASCHEMACONSTRAINTSDocumentImpl extends XmlComplexContentImpl imp
       check_orphaned();
       METASCHEMACONSTRAINTSDocument.METASCHEMACONSTRAINTS target = null;
       target = (METASCHEMACONSTRAINTSDocument.METASCHEMACONSTRAINTS)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-      if (target == null)
-      {
-        // An absent root element yields null, so callers must check before dereferencing.
-        return null;
-      }
+      // An absent root element yields null, so callers must check before dereferencing.
       return target;
     }
   }
@@ -579,10 +575,6 @@ public class METASCHEMACONSTRAINTSDocumentImpl extends XmlComplexContentImpl imp
         check_orphaned();
         RemarksType target = null;
         target = (RemarksType)get_store().find_element_user(PROPERTY_QNAME[5], 0);
-        if (target == null)
-        {
-          return null;
-        }
         return target;
       }
     }
