@@ -6,9 +6,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaBase64HolderEx;
 
 /**
- * An XML base64Datatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML Base64Datatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  * <p>
- * This is a atomic type that is a restriction of base64Datatype.
+ * This is an atomic type that is a restriction of xs:base64Binary.
  */
 public class Base64DatatypeImpl extends JavaBase64HolderEx implements Base64Datatype {
   private static final long serialVersionUID = 1L;

@@ -6,9 +6,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaBooleanHolderEx;
 
 /**
- * An XML booleanDatatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML BooleanDatatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  * <p>
- * This is a atomic type that is a restriction of booleanDatatype.
+ * This is an atomic type that is a restriction of xs:boolean.
  */
 public class BooleanDatatypeImpl extends JavaBooleanHolderEx implements BooleanDatatype {
   private static final long serialVersionUID = 1L;

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML defineFlagConstraints(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML DefineFlagConstraintsType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  *
  * This is a complex type.
  */

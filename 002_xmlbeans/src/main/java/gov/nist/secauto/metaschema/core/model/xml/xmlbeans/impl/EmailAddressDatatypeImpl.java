@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML email-address-datatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML EmailAddressDatatype(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  */
 public class EmailAddressDatatypeImpl extends JavaStringHolderEx implements EmailAddressDatatype {
 	private static final long serialVersionUID = 1L;

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 
 /**
- * An XML extensible-enum-type(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML ExtensibleEnumType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  */
 public class ExtensibleEnumTypeImpl extends JavaStringEnumerationHolderEx implements ExtensibleEnumType {
 	private static final long serialVersionUID = 1L;

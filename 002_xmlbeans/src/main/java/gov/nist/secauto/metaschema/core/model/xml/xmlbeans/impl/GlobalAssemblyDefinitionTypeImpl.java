@@ -21,7 +21,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML globalAssemblyDefinition(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML GlobalAssemblyDefinitionType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  *
  * This is a complex type.
  */

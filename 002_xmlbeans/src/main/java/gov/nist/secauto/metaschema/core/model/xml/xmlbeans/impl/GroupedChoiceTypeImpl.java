@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML grouped-choice(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
+ * An XML GroupedChoiceType(@http://csrc.nist.gov/ns/oscal/metaschema/1.0).
  *
  * This is a complex type.
  */
