@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
 
 /**
- * Holds an integer value; only the protected constructor lets a subclass mark the content as
+ * Holds an integer value; only the protected constructor lets a subclass mark the type as
  * complex.
  */
 public class IntegerDatatypeImpl extends JavaIntegerHolderEx implements IntegerDatatype {

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaUriHolderEx;
 
 /**
- * Holds a URI value; only the protected constructor lets a subclass mark content as complex.
+ * Holds a URI value; only the protected constructor lets a subclass mark the type as complex.
  */
 public class JsonBaseUriTypeImpl extends JavaUriHolderEx implements JsonBaseUriType {
   private static final long serialVersionUID = 1L;

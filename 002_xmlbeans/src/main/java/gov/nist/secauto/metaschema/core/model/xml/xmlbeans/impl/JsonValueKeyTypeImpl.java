@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string value; only the protected constructor lets a subclass mark the content as
+ * Holds a string value; only the protected constructor lets a subclass mark the type as
  * complex.
  */
 public class JsonValueKeyTypeImpl extends JavaStringHolderEx implements JsonValueKeyType {

@@ -14,7 +14,7 @@ public class MetaschemaPathStringTypeImpl extends JavaStringHolderEx implements 
   private static final long serialVersionUID = 1L;
   
   public MetaschemaPathStringTypeImpl(SchemaType sType) {
-    // The flag tells the holder whether the type has complex content. It is false here for the
+    // The flag tells the holder whether the type is a complex type. It is false here for the
     // plain atomic type.
     super(sType, false);
   }
